@@ -1,0 +1,6 @@
+// Stand-in, not the real one.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public abstract boolean isSource();
+}
