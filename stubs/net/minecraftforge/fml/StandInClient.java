@@ -34,7 +34,7 @@ public class StandInClient {
 		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println("fluid " + FLUIDS.getKey(fluid) + " on layer " + layer.name()));
 	}
 
-	/** Loads the mods once per JVM. */
+	/** Loads the mods; call it once per JVM. */
 	public static void load() throws Exception {
 		Path toml = Path.of(StandInClient.class.getResource("/META-INF/mods.toml").toURI()), classFolder = toml.getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
